@@ -17,4 +17,10 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME,
         context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
   }
+
+  @Test
+  public void idsGiveTheirResources() {
+    assertEquals("Program", context.getString(R.string.app_name));
+    assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
 }
